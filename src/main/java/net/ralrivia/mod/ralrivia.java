@@ -39,7 +39,7 @@ GameRegistry.addRecipe(new ItemStack(Items.field_151072_bj),
 // Each of these patterns is three rows of three with a single key in the centre, so one ingredient
 // in the middle slot with every other slot empty gives the stated count.
 GameRegistry.addRecipe(new ItemStack(Items.field_151007_F, 4),"   ", " B ", "   ",'B', Blocks.field_150325_L);
-// The groups starting here, at 39, at 43 and at 47 each give the same output with counts 5, 8, 7
+// The four groups of four starting here each give the same output with counts 5, 8, 7
 // and 4 in that order.
 GameRegistry.addRecipe(new ItemStack(Items.field_151045_i, 5), "   ", " C ", "   ",'C', Items.field_151161_ac);
 GameRegistry.addRecipe(new ItemStack(Items.field_151045_i, 8), "   ", " D ", "   ",'D', Items.field_151163_ad);
@@ -65,7 +65,7 @@ GameRegistry.addRecipe(new ItemStack(Blocks.field_150403_cj, 2), "UUU", "UUU", "
 GameRegistry.addRecipe(new ItemStack(Items.field_151057_cb), "  V", " W ", "X  ", 'V', Items.field_151058_ca, 'W', Items.field_151121_aF, 'X', Items.field_151045_i);
 // The bottom row must stay empty.
 GameRegistry.addRecipe(new ItemStack(Items.field_151141_av), "LLL", "LWL", "   ", 'L', Items.field_151116_aA, 'W', Blocks.field_150325_L);
-// Lines 55 to 57 share one shape and change only the material key.
+// These three share one shape and change only the material key.
 GameRegistry.addRecipe(new ItemStack(Items.field_151138_bX), "I  ", " WI", "III", 'I', Items.field_151042_j, 'W', Blocks.field_150325_L);
 GameRegistry.addRecipe(new ItemStack(Items.field_151136_bY), "G  ", " WG", "GGG", 'G', Items.field_151043_k, 'W', Blocks.field_150325_L);
 GameRegistry.addRecipe(new ItemStack(Items.field_151125_bZ), "D  ", " WD", "DDD", 'D', Items.field_151045_i, 'W', Blocks.field_150325_L);
